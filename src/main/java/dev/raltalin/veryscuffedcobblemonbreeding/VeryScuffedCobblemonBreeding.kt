@@ -1,0 +1,7 @@
+package dev.raltalin.veryscuffedcobblemonbreeding
+
+object VeryScuffedCobblemonBreeding {
+  fun initialize() {
+    println("VeryScuffedCobblemonBreeding Common Init.")
+  }
+}

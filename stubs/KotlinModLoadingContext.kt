@@ -1,0 +1,7 @@
+// Stand-in for Kotlin for Forge.
+package thedarkcolour.kotlinforforge
+
+object KotlinModLoadingContext {
+  fun get() = this
+  fun getKEventBus() = net.minecraftforge.eventbus.api.IEventBus
+}
